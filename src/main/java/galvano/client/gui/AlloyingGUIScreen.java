@@ -103,7 +103,7 @@ public class AlloyingGUIScreen extends AbstractContainerScreen<AlloyingGUIMenu> 
 		super.m_7856_();
 		// The texture is 32x112, holding two 56-high frames. The hover frame is at v=56. The x
 		// span is 172..204, past the 176 panel edge.
-		this.imagebutton_smelter_alloying = new ImageButton(this.f_97735_ + 172, this.f_97736_ + 7, 32, 56, 0, 0, 56, new ResourceLocation("fyction:textures/screens/atlas/imagebutton_smelter_alloying.png"), 32, 112, e -> {
+		this.imagebutton_smelter_alloying = new ImageButton(this.f_97735_ + 172, this.f_97736_ + 6, 32, 56, 0, 0, 56, new ResourceLocation("fyction:textures/screens/atlas/imagebutton_smelter_alloying.png"), 32, 112, e -> {
 			FyctionMod.PACKET_HANDLER.sendToServer(new AlloyingGUIButtonMessage(0, x, y, z));
 			// The action also runs locally, so it executes on both client and server.
 			AlloyingGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -102,7 +102,7 @@ public class SmeltingGUIScreen extends AbstractContainerScreen<SmeltingGUIMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		// The texture is 32x112, holding two 56-high frames. The hover frame is at v=56. This
-		// button sits at y+6, one pixel above the alloying screen's button.
+		// button sits at y+6, where the alloying screen's button sits.
 		this.imagebutton_smelter_smelting = new ImageButton(this.f_97735_ + 172, this.f_97736_ + 6, 32, 56, 0, 0, 56, new ResourceLocation("fyction:textures/screens/atlas/imagebutton_smelter_smelting.png"), 32, 112, e -> {
 			FyctionMod.PACKET_HANDLER.sendToServer(new SmeltingGUIButtonMessage(0, x, y, z));
 			// The action also runs locally, so it executes on both client and server.
