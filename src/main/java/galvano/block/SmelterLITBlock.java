@@ -1,7 +1,7 @@
 package galvano.block;
 
 import galvano.block.entity.SmelterLITBlockEntity;
-import galvano.world.inventory.SmeltingGUIMenu;
+import galvano.init.FyctionModMenus;
 
 import io.netty.buffer.Unpooled;
 
@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -30,8 +31,16 @@ public class SmelterLITBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new SmeltingGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Smelter")), pos);
+			openMenu(player, pos, FyctionModMenus.SMELTING_GUI.get());
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Opens a menu of the given type for the player, with the smelter's position as extra data
+	 * for both the server's menu and the client's.
+	 */
+	public static void openMenu(ServerPlayer player, BlockPos pos, MenuType<?> type) {
+		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Smelter")), pos);
 	}
 
 	@Override

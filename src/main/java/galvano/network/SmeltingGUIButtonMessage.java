@@ -1,19 +1,15 @@
 package galvano.network;
 
-import galvano.world.inventory.AlloyingGUIMenu;
-
-import io.netty.buffer.Unpooled;
+import galvano.block.SmelterLITBlock;
+import galvano.init.FyctionModMenus;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 public class SmeltingGUIButtonMessage {
 	private final int buttonID, x, y, z;
@@ -41,9 +37,7 @@ public class SmeltingGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		// Button 0 is the tab; the client's own call opens nothing.
-		if (buttonID == 0 && entity instanceof ServerPlayer player) {
-			BlockPos pos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new AlloyingGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Smelter")), pos);
-		}
+		if (buttonID == 0 && entity instanceof ServerPlayer player)
+			SmelterLITBlock.openMenu(player, new BlockPos(x, y, z), FyctionModMenus.ALLOYING_GUI.get());
 	}
 }
